@@ -9,7 +9,6 @@ public class LurefisherToolInHandTickProcedure {
 		// nothing.
 		if (!itemstack.m_41793_()) {
 			(itemstack).m_41663_(Enchantments.f_44954_, 5);
-			(itemstack).m_41663_(Enchantments.f_44954_, 5);
 			(itemstack).m_41663_(Enchantments.f_44953_, 5);
 		}
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.hearts.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CitrusWoodBlock extends RotatedPillarBlock {
+	public CitrusWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hearts.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorkLeavesBlock extends LeavesBlock {
+	public CorkLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

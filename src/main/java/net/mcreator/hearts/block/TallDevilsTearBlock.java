@@ -1,0 +1,10 @@
+package net.mcreator.hearts.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TallDevilsTearBlock extends DoublePlantBlock {
+	public TallDevilsTearBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.hearts.entity;
+
+import net.mcreator.hearts.init.HeartsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FacidGiantEntity extends Monster {
+	public FacidGiantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HeartsModEntities.FACID_GIANT.get(), world);
+	}
+
+	public FacidGiantEntity(EntityType<FacidGiantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100);
+	}
+}

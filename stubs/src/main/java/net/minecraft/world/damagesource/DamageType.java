@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DamageType: message id and exhaustion from JSON; no scaling or effects.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

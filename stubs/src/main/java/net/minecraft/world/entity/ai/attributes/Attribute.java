@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Attribute: an attribute known by its description id; no ranges or syncing.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId) {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's AttributeSupplier: base values by attribute, from its Builder; no modifiers.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double getValue(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
+		return value;
+	}
+	public static class Builder {
+		final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LeavesBlock: a block; no decay or distance.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) { super(properties); }
+}

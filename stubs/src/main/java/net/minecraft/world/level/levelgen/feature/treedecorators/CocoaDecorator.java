@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CocoaDecorator: keeps its probability; no cocoa placing.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public final float probability;
+	public CocoaDecorator(float probability) { this.probability = probability; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's IEventBus: register listeners, post events; no priorities, generics filtering or unregistering.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+}

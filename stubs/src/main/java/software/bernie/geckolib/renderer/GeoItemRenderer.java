@@ -1,0 +1,24 @@
+// Stand-in for GeckoLib's GeoItemRenderer: holds the item's model and takes the texture from it; draws nothing.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
+	protected final GeoModel<T> model;
+
+	public GeoItemRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	public ResourceLocation getTextureLocation(T animatable) {
+		return model.getTextureResource(animatable);
+	}
+}
