@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: an integer block position with equality; no packing or iteration.
+// Stand-in for Minecraft's BlockPos: an integer block position with equality.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Holder: a value, and a Reference that also carries its key; no tags or binding.
+// Stand-in for Minecraft's Holder: a value, and a Reference that also carries its key.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();

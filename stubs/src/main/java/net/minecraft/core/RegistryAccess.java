@@ -4,7 +4,7 @@ package net.minecraft.core;
 import com.google.gson.*;
 import java.io.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.*;
 
 public class RegistryAccess {
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values (numbers, strings, tags) with equality; no binary form.
+// Stand-in for Minecraft's CompoundTag: named values (numbers, strings, tags) with equality.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ListTag: an ordered list of tags; no element-type check or binary form.
+// Stand-in for Minecraft's ListTag: an ordered list of tags.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SoundEvent: a sound known by its id; no playback.
+// Stand-in for Minecraft's SoundEvent: a sound known by its id.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }

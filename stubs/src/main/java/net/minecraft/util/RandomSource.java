@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RandomSource: the draws the mod makes (tests may script one); create() wraps java.util.Random.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	float m_188501_();

@@ -1,22 +1,13 @@
-// Stand-in for Forge's TickEvent: the phase of a tick; only the server tick kind.
+// Stand-in for Forge's TickEvent: the phase of a tick.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
-
+	public TickEvent(Phase p) { phase = p; }
+	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase p) { super(p); }
 	}
 }

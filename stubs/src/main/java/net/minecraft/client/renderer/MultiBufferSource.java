@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's MultiBufferSource: passed to render calls; hands out no buffers, nothing is drawn.
 package net.minecraft.client.renderer;
 
-public interface MultiBufferSource {
-}
+public interface MultiBufferSource {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: text reading back as its literal or, untranslated, its key; no styling.
+// Stand-in for Minecraft's Component: text reading back as its literal or, untranslated, its key.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SynchedEntityData: ids numbered per class hierarchy; values to define, get, set; no syncing.
+// Stand-in for Minecraft's SynchedEntityData: ids numbered per class hierarchy; values to define, get, set.
 package net.minecraft.network.syncher;
 
 import java.util.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	static final Map<Class<?>, Integer> LAST_IDS = new HashMap<>();

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ServerLevel: tick posts ServerTickEvent START, ticks each entity, drops removed ones, posts END; no chunks.
+// Stand-in for Minecraft's ServerLevel: tick posts ServerTickEvent START, ticks each entity, drops removed ones, posts END.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() { super(false); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType: message id and exhaustion from JSON; no scaling or effects.
+// Stand-in for Minecraft's DamageType: message id and exhaustion from JSON.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {

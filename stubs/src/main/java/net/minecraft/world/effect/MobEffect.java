@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MobEffect: category, colour, per-tick hooks (default: none); no modifiers.
+// Stand-in for Minecraft's MobEffect: category, colour, per-tick hooks (default: none).
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
 	public final MobEffectCategory category;

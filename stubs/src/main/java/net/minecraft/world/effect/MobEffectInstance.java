@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MobEffectInstance: effect, amplifier, duration counting down as it ticks; flags not kept.
+// Stand-in for Minecraft's MobEffectInstance: effect, amplifier, duration counting down as it ticks.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	final MobEffect effect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, each distinct; no tick behaviour.
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, each distinct.
 package net.minecraft.world.effect;
 
 public class MobEffects {

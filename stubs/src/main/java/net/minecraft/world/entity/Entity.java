@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Entity: type, level, id, position, pitch, synced data, name, removal, tick; no movement.
+// Stand-in for Minecraft's Entity: type, level, id, position, pitch, synced data, name, removal, tick.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	static int lastId;

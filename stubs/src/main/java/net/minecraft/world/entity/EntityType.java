@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's EntityType: factory, category, id; create and spawn (place, finalizeSpawn, add); size and network settings ignored.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	final EntityFactory<T> factory;
@@ -22,7 +22,6 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(e);
 		return e;
 	}
-	public MobCategory m_20674_() { return category; }
 	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's LivingEntity: health from attributes, hurt, death, tickDeath, ticking effects, equipment, eating; no AI.
+// Stand-in for Minecraft's LivingEntity: health from attributes, hurt, death, tickDeath, ticking effects, equipment, eating.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20885_, f_20883_;
@@ -53,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack s) { equipment.put(slot, s); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slot(hand)); }
 	public void m_21008_(InteractionHand hand, ItemStack s) { m_8061_(slot(hand), s); }
 	static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 	public ItemStack m_5584_(Level level, ItemStack s) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Mob: mob attribute defaults; finalizeSpawn returns the group data given; no AI.
+// Stand-in for Minecraft's Mob: mob attribute defaults; finalizeSpawn returns the group data given.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 

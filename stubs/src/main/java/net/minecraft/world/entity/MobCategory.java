@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory: the spawn groups; no caps.
+// Stand-in for Minecraft's MobCategory: the spawn groups.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's spawn rule and runs it on request; placement and heightmap unused.
+// Stand-in for Minecraft's SpawnPlacements: keeps each type's spawn rule and runs it on request.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();

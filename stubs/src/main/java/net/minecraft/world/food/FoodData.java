@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: food, saturation and exhaustion changed by eating; no hunger ticks.
+// Stand-in for Minecraft's FoodData: food, saturation and exhaustion changed by eating.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.*;
@@ -12,8 +12,5 @@ public class FoodData {
 	}
 	public void m_38712_(Item item, ItemStack stack) { if (item.m_41472_()) m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_()); }
 	public void m_38703_(float exhaustion) { exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40); }
-	public void m_38717_(float saturation) { saturationLevel = saturation; }
-	public int getFoodLevel() { return foodLevel; }
-	public float getSaturationLevel() { return saturationLevel; }
 	public float getExhaustionLevel() { return exhaustionLevel; }
 }

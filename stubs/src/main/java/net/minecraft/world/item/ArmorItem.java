@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ArmorItem: a piece of a Type (slot) whose material sets durability and enchantability; no protection maths.
+// Stand-in for Minecraft's ArmorItem: a piece of a Type (slot) whose material sets durability and enchantability.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;

@@ -2,17 +2,15 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	final Builder b;
 	CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
 	public ItemStack getIconItem() { return b.icon.get(); }
-	public boolean hasSearchBar() { return b.searchBar; }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		b.generator.accept(new ItemDisplayParameters(), items::add);

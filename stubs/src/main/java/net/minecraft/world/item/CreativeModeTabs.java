@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs, in game order.
 package net.minecraft.world.item;
 
-import java.util.List;
-import java.util.stream.Stream;
-import net.minecraft.core.registries.Registries;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {

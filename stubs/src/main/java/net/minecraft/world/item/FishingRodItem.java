@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FishingRodItem: an item; no casting or bobber.
+// Stand-in for Minecraft's FishingRodItem: an item.
 package net.minecraft.world.item;
 
 public class FishingRodItem extends Item {

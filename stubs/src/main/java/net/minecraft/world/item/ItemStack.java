@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's ItemStack: item, count, tag, enchantments in the tag, damage value; no saving.
+// Stand-in for Minecraft's ItemStack: item, count, tag, enchantments in the tag.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	final Item item;
-	int count, damage;
+	int count;
 	CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
@@ -22,7 +22,6 @@ public final class ItemStack {
 	public ItemStack split(int n) {
 		ItemStack part = new ItemStack(item, Math.min(n, count));
 		part.tag = tag;
-		part.damage = damage;
 		count -= part.count;
 		return part;
 	}
@@ -36,7 +35,5 @@ public final class ItemStack {
 		((ListTag) tag.get("Enchantments")).add(entry);
 	}
 	public boolean m_41793_() { return tag != null && tag.get("Enchantments") instanceof ListTag l && !l.isEmpty(); }
-	public int getDamageValue() { return damage; }
-	public void setDamageValue(int d) { damage = d; }
 	public void m_41666_(Level level, Entity e, int slot, boolean selected) { if (!m_41619_()) item.m_6883_(this, level, e, slot, selected); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Items: the vanilla items the mod names, registered under vanilla ids, with block items for two blocks.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_41852_ = reg("air", new BlockItem(Blocks.f_50016_, new Item.Properties())), f_42447_ = reg("water_bucket", new Item(new Item.Properties().m_41487_(1))),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity: the rarity tiers; no colours.
+// Stand-in for Minecraft's Rarity: the rarity tiers.
 package net.minecraft.world.item;
 
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

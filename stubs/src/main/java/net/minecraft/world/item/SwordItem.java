@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: durability, enchantability, repair item and damage from its Tier; no combat.
+// Stand-in for Minecraft's SwordItem: durability, enchantability, repair item and damage from its Tier.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

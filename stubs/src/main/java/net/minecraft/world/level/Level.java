@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Level: blocks (air by default), entities, day time, one biome, damage types, recorded explosions; no chunks or physics.
+// Stand-in for Minecraft's Level: blocks (air by default), entities, day time, one biome, damage types, recorded explosions.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;

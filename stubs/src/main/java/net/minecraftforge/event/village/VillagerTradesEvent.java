@@ -2,25 +2,16 @@
 package net.minecraftforge.event.village;
 
 import java.util.*;
-
 import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final VillagerProfession type;
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
-
-	public VillagerTradesEvent(VillagerProfession type) {
-		this.type = type;
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
+	public VillagerTradesEvent(VillagerProfession t) {
+		type = t;
+		for (int i = 1; i <= 5; i++) trades.put(i, new ArrayList<>());
 	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
-
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
+	public VillagerProfession getType() { return type; }
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 }

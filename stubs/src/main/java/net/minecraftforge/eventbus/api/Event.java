@@ -1,5 +1,4 @@
-// Stand-in for Forge's Event: the base of everything posted on a bus; no cancelling or results.
+// Stand-in for Forge's Event: the base of everything posted on a bus.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's GeoEntity: marks an animated entity; no synced animation data.
+// Stand-in for GeckoLib's GeoEntity: marks an animated entity.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
-public interface GeoEntity extends GeoAnimatable {
-}
+public interface GeoEntity extends GeoAnimatable {}

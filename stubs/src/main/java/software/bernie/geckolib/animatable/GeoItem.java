@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's GeoItem: marks an animated item; no per-stack ids or synced animations.
+// Stand-in for GeckoLib's GeoItem: marks an animated item.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
-public interface GeoItem extends GeoAnimatable {
-}
+public interface GeoItem extends GeoAnimatable {}

@@ -2,39 +2,19 @@
 package software.bernie.geckolib.renderer;
 
 import java.util.*;
-
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.model.*;
 
-@SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
 	protected T animatable;
-
-	public GeoArmorRenderer(GeoModel<T> model) {
-		super(new ModelPart(List.of(), PartPose.m_171419_(0, 0, 0), Map.of()));
-		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
-	@SuppressWarnings("unchecked")
-	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		animatable = (T) stack.m_41720_();
-	}
+	public GeoArmorRenderer(GeoModel<T> m) { super(new ModelPart(List.of(), PartPose.m_171419_(0, 0, 0), Map.of())); model = m; }
+	public GeoModel<T> getGeoModel() { return model; }
+	public ResourceLocation getTextureLocation(T a) { return model.getTextureResource(a); }
+	public void prepForRender(Entity e, ItemStack s, EquipmentSlot slot, HumanoidModel<?> base) { animatable = (T) s.m_41720_(); }
 }

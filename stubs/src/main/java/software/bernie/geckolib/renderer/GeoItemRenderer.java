@@ -1,24 +1,15 @@
 // Stand-in for GeckoLib's GeoItemRenderer: holds the item's model and takes the texture from it; draws nothing.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-
-	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
+	public GeoItemRenderer(GeoModel<T> m) { model = m; }
+	public GeoModel<T> getGeoModel() { return model; }
+	public ResourceLocation getTextureLocation(T a) { return model.getTextureResource(a); }
 }

@@ -2,27 +2,17 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public final List<float[]> cubes;
 	public final PartPose pose;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.pose = pose;
-		this.children = children;
-	}
-
+	public ModelPart(List<float[]> c, PartPose p, Map<String, ModelPart> ch) { cubes = c; pose = p; children = ch; }
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		ModelPart p = children.get(name);
+		if (p == null) throw new NoSuchElementException("Can't find part " + name);
+		return p;
 	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
 }

@@ -2,20 +2,16 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type) {
-		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(type);
-		if (provider == null)
-			throw new IllegalArgumentException("No renderer registered for " + type);
-		return provider.create(new EntityRendererProvider.Context());
+		var p = (EntityRendererProvider<T>) PROVIDERS.get(type);
+		if (p == null) throw new IllegalArgumentException("No renderer registered for " + type);
+		return p.create(new EntityRendererProvider.Context());
 	}
 }

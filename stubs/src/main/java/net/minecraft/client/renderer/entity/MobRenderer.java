@@ -1,18 +1,10 @@
 // Stand-in for Minecraft's MobRenderer: holds its model; no shadow, layers or drawing.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
-
-	public M m_7200_() {
-		return model;
-	}
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadowRadius) { super(c); model = m; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's WaterAnimal: a PathfinderMob; no air supply or swimming.
+// Stand-in for Minecraft's WaterAnimal: a PathfinderMob.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class WaterAnimal extends PathfinderMob {
 	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemEntity: a stack in the level with a pickup delay counting down; no motion or pickup.
+// Stand-in for Minecraft's ItemEntity: a stack in the level with a pickup delay counting down.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((t, l) -> new ItemEntity(l, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC).m_20712_("item");

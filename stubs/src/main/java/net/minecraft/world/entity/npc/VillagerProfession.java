@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: named professions, all listed in ALL; only a few.
+// Stand-in for Minecraft's VillagerProfession: named professions, all listed in ALL.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities: the creative (instabuild) flag; no flying or speeds.
+// Stand-in for Minecraft's Abilities: the creative (instabuild) flag.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> items = slots(36), armor = slots(4), offhand = slots(1);
@@ -24,7 +24,6 @@ public class Inventory {
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) if (items.get(i).m_41619_()) items.set(i, stack.split(stack.getMaxStackSize()));
 		return stack.m_41613_() < count;
 	}
-	public void m_6596_() {}
 	public void tick() {
 		for (List<ItemStack> list : List.of(items, armor, offhand)) for (int i = 0; i < list.size(); i++) if (!list.get(i).m_41619_()) list.get(i).m_41666_(player.m_9236_(), player, i, selected == i);
 		for (ItemStack s : armor) if (!s.m_41619_()) s.m_41720_().onArmorTick(s, player.m_9236_(), player);

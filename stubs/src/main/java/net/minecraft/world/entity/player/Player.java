@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's Player (server side): abilities, inventory as hands and armour, food, eat, drop, action bar, xp, inventory ticks; no movement.
+// Stand-in for Minecraft's Player (server side): abilities, inventory as hands and armour, food, eat, drop, action bar, xp, inventory ticks.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((t, l) -> new Player(l), MobCategory.MISC).m_20712_("player");

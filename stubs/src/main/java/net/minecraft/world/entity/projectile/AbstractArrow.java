@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's AbstractArrow: a projectile naming its pickup item; no flight or hits.
+// Stand-in for Minecraft's AbstractArrow: a projectile naming its pickup item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Potion: the effects it gives; no brewing.
+// Stand-in for Minecraft's Potion: the effects it gives.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	final List<MobEffectInstance> effects;

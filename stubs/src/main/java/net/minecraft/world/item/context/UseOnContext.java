@@ -2,11 +2,11 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public record UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 	public Level m_43725_() { return level; }
@@ -14,5 +14,4 @@ public record UseOnContext(Level level, Player player, InteractionHand hand, Ite
 	public Direction m_43719_() { return hit.direction(); }
 	public Player m_43723_() { return player; }
 	public ItemStack m_43722_() { return stack; }
-	public InteractionHand m_43724_() { return hand; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Ingredient: matches a stack's item against a list; empty matches empty; no tags.
+// Stand-in for Minecraft's Ingredient: matches a stack's item against a list; empty matches empty.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.world.item.*;
 
 public record Ingredient(List<Item> items) implements Predicate<ItemStack> {

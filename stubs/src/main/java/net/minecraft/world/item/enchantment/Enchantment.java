@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Enchantment: an enchantment known by its id; no levels, categories or effects.
+// Stand-in for Minecraft's Enchantment: an enchantment known by its id.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record Enchantment(ResourceLocation id) {
 }

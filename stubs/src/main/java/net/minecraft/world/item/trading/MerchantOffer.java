@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MerchantOffer: costs, result, uses, xp, price multiplier; no use counting.
+// Stand-in for Minecraft's MerchantOffer: costs, result, uses, xp, price multiplier.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
 	final ItemStack costA, costB, result;

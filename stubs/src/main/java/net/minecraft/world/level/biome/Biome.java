@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: a settable base temperature; no climate or features.
+// Stand-in for Minecraft's Biome: a settable base temperature.
 package net.minecraft.world.level.biome;
 
 public class Biome {

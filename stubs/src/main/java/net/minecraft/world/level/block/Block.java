@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Block: properties, state definition, default state, asItem via its BlockItem, vanilla rotate/use; no shapes.
+// Stand-in for Minecraft's Block: properties, state definition, default state, asItem via its BlockItem, vanilla rotate/use.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public final Properties properties;

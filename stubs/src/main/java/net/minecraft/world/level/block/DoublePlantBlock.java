@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoublePlantBlock: a plant block; no upper and lower halves.
+// Stand-in for Minecraft's DoublePlantBlock: a plant block.
 package net.minecraft.world.level.block;
 
 public class DoublePlantBlock extends Block {

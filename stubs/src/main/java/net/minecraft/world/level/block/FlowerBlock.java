@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's FlowerBlock: keeps its stew effect and duration; no placement rules.
+// Stand-in for Minecraft's FlowerBlock: keeps its stew effect and duration.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
 	public final MobEffect suspiciousEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock: a block; no decay or distance.
+// Stand-in for Minecraft's LeavesBlock: a block.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Rotation: quarter turns about the vertical axis, applied to a direction.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;

@@ -1,24 +1,16 @@
-// Stand-in for Forge's FMLCommonSetupEvent: collects enqueued work that ModLoader runs after the post; no threads.
+// Stand-in for Forge's FMLCommonSetupEvent: collects enqueued work that ModLoader runs after the post.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable task) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			task.run();
-			done.complete(null);
-		});
-		return done;
+		var f = new CompletableFuture<Void>();
+		work.add(() -> { task.run(); f.complete(null); });
+		return f;
 	}
-
-	public void runWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runWork() { work.forEach(Runnable::run); }
 }

@@ -2,7 +2,5 @@
 package software.bernie.geckolib.core.animation;
 
 public final class Animation {
-	public enum LoopType {
-		PLAY_ONCE, LOOP
-	}
+	public enum LoopType { PLAY_ONCE, LOOP }
 }

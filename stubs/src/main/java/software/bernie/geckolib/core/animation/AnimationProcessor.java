@@ -2,15 +2,11 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
-
-import software.bernie.geckolib.cache.object.GeoBone;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.cache.object.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.model.*;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
-
-	public CoreGeoBone getBone(String boneName) {
-		return bones.computeIfAbsent(boneName, name -> new GeoBone());
-	}
+	public CoreGeoBone getBone(String name) { return bones.computeIfAbsent(name, n -> new GeoBone()); }
 }

@@ -2,8 +2,7 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
@@ -12,39 +11,17 @@ public class AnimationState<T extends GeoAnimatable> {
 	public final boolean isMoving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
-
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
+	public AnimationState(T a, float swing, float swingAmount, float tick, boolean moving) {
+		animatable = a;
+		limbSwing = swing;
+		limbSwingAmount = swingAmount;
+		partialTick = tick;
+		isMoving = moving;
 	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> ticket) {
-		return (D) data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
-	}
+	public T getAnimatable() { return animatable; }
+	public AnimationController<T> getController() { return controller; }
+	public AnimationState<T> withController(AnimationController<T> c) { controller = c; return this; }
+	public PlayState setAndContinue(RawAnimation a) { controller.setAnimation(a); return PlayState.CONTINUE; }
+	public <D> D getData(DataTicket<D> t) { return (D) data.get(t); }
+	public <D> void setData(DataTicket<D> t, D v) { data.put(t, v); }
 }

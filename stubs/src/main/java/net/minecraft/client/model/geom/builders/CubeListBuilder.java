@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: records boxes as {u, v, x, y, z, width, height, depth, grow}; no mirroring or faces.
+// Stand-in for Minecraft's CubeListBuilder: records boxes as {u, v, x, y, z, width, height, depth, grow}.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -6,19 +6,7 @@ import java.util.*;
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int u, v;
-
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
-		return this;
-	}
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[]{u, v, x, y, z, width, height, depth, deformation.grow()});
-		return this;
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int tu, int tv) { u = tu; v = tv; return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) { cubes.add(new float[]{u, v, x, y, z, w, h, d, g.grow()}); return this; }
 }

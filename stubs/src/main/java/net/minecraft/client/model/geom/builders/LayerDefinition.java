@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh that bakes into a ModelPart tree; texture size is not kept.
+// Stand-in for Minecraft's LayerDefinition: a mesh that bakes into a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart bake() {
-		return mesh.m_171576_().bake();
-	}
+	private LayerDefinition(MeshDefinition m) { mesh = m; }
+	public static LayerDefinition m_171565_(MeshDefinition m, int textureWidth, int textureHeight) { return new LayerDefinition(m); }
+	public ModelPart bake() { return mesh.m_171576_().bake(); }
 }

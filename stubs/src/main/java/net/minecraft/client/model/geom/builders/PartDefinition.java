@@ -2,28 +2,21 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<float[]> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
+	PartDefinition(List<float[]> c, PartPose p) { cubes = c; pose = p; }
+	public PartDefinition m_171599_(String name, CubeListBuilder b, PartPose p) {
+		var c = new PartDefinition(List.copyOf(b.cubes), p);
+		children.put(name, c);
+		return c;
 	}
-
-	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), pose);
-		children.put(name, child);
-		return child;
-	}
-
 	ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, pose, parts);
+		Map<String, ModelPart> m = new LinkedHashMap<>();
+		children.forEach((n, c) -> m.put(n, c.bake()));
+		return new ModelPart(cubes, pose, m);
 	}
 }

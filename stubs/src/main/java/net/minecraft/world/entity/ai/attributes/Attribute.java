@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: an attribute known by its description id; no ranges or syncing.
+// Stand-in for Minecraft's Attribute: an attribute known by its description id.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String descriptionId) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: base values by attribute, from its Builder; no modifiers.
+// Stand-in for Minecraft's AttributeSupplier: base values by attribute, from its Builder.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

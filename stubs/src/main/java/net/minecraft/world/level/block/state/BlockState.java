@@ -1,16 +1,15 @@
-// Stand-in for Minecraft's BlockState: a block's values per property; get, set (to the shared state) and list them; no shapes.
+// Stand-in for Minecraft's BlockState: a block's values per property; get, set (to the shared state) and list them.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState {
 	final Block owner;
 	final Map<Property<?>, Comparable<?>> values;
 	BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 	public Block m_60734_() { return owner; }
-	public boolean m_60713_(Block block) { return owner == block; }
 	public boolean m_60795_() { return owner == Blocks.f_50016_; }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's StateDefinition: properties by name and one shared state per set of values; no codecs.
+// Stand-in for Minecraft's StateDefinition: properties by name and one shared state per set of values.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	final O owner;

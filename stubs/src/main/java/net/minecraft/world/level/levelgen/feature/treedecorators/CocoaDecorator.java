@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaDecorator: keeps its probability; no cocoa placing.
+// Stand-in for Minecraft's CocoaDecorator: keeps its probability.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

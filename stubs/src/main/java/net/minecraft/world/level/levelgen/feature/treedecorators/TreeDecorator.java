@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's TreeDecorator: type and place, with a Context over a level, a random source and the logs.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
