@@ -1,6 +1,8 @@
 package net.mcreator.hearts;
 
 import static org.junit.jupiter.api.Assertions.*;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 import net.mcreator.hearts.client.model.*;
 import net.mcreator.hearts.entity.*;
 import net.mcreator.hearts.init.*;
@@ -28,17 +30,28 @@ class ClientTest {
 	}
 
 	@Test
+	void theBloodGlobDrawsItsCubeIntoItsTexturesBuffer() {
+		ServerLevel level = Host.level();
+		BloodGlobEntity glob = Host.spawn(level, HeartsModEntities.BLOOD_GLOB, 64);
+		Map<String, List<float[]>> drawn = new HashMap<>();
+		EntityRenderers.create(HeartsModEntities.BLOOD_GLOB.get()).m_7392_(glob, 0, 0, new PoseStack(), type -> drawn.computeIfAbsent(type.texture().toString(), k -> new ArrayList<>())::add, 0);
+		assertEquals(Set.of("hearts:textures/entities/bloodglob.png"), drawn.keySet());
+		assertEquals(1, drawn.get("hearts:textures/entities/bloodglob.png").size());
+		assertArrayEquals(new float[] {0, 0, -2, -4, -2, 4, 4, 4, 0}, drawn.get("hearts:textures/entities/bloodglob.png").get(0));
+	}
+
+	@Test
 	void jawsFollowTheHead() {
 		ServerLevel level = Host.level();
 		FacidEntity facid = Host.spawn(level, HeartsModEntities.FACID, 64);
 		facid.setXRot(90);
 		GeoEntityRenderer<FacidEntity> facidRenderer = (GeoEntityRenderer<FacidEntity>) EntityRenderers.create(HeartsModEntities.FACID.get());
 		facidRenderer.m_7392_(facid, 0, 0, null, null, 0);
-		assertEquals(1.571, facidRenderer.getGeoModel().getAnimationProcessor().getBone("UpperJaw").getRotX(), 1e-3);
+		assertEquals(-1.571, facidRenderer.getGeoModel().getAnimationProcessor().getBone("UpperJaw").getRotX(), 1e-3);
 		SeaDeerEntity deer = Host.spawn(level, HeartsModEntities.SEA_DEER, 64);
 		deer.f_20885_ = 90;
 		GeoEntityRenderer<SeaDeerEntity> deerRenderer = (GeoEntityRenderer<SeaDeerEntity>) EntityRenderers.create(HeartsModEntities.SEA_DEER.get());
 		deerRenderer.m_7392_(deer, 0, 0, null, null, 0);
-		assertEquals(1.571, deerRenderer.getGeoModel().getAnimationProcessor().getBone("LowerJaw").getRotY(), 1e-3);
+		assertEquals(-1.571, deerRenderer.getGeoModel().getAnimationProcessor().getBone("LowerJaw").getRotY(), 1e-3);
 	}
 }

@@ -69,6 +69,15 @@ class ItemsTest {
 		bucket.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, bucket, new BlockHitResult(null, Direction.EAST, new BlockPos(3, 64, 3), false)));
 		assertEquals(new BlockPos(4, 64, 3), Host.all(level, SeaBunEntity.class).get(0).m_20183_());
 		assertEquals(Items.f_42447_, player.m_21205_().m_41720_());
+		level = Host.level();
+		player = Host.player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_, 3));
+		player.m_21008_(InteractionHand.OFF_HAND, bucket = new ItemStack(HeartsModItems.BUCKET_OF_SEA_BUNNY.get()));
+		bucket.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.OFF_HAND, bucket, new BlockHitResult(null, Direction.EAST, new BlockPos(3, 64, 3), false)));
+		assertEquals(new BlockPos(4, 64, 3), Host.all(level, SeaBunEntity.class).get(0).m_20183_());
+		assertEquals(1, Host.all(level, SeaBunEntity.class).size());
+		assertEquals("3 diamond", Host.id(player.m_21205_()));
+		assertEquals(Items.f_42447_, player.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
 	}
 
 	@Test

@@ -17,16 +17,16 @@ class NecrosisTest {
 		ServerLevel level = Host.level();
 		Player player = Host.player(level);
 		player.totalExperience = 10;
+		assertTrue(player.m_36324_().getSaturationLevel() > 0.1f);
 		player.m_7292_(new MobEffectInstance(HeartsModMobEffects.NECROSIS.get(), 2, 0));
 		Host.tick(level, 1);
 		assertEquals(19, player.m_21223_());
-		assertEquals(0.1f, player.m_36324_().getExhaustionLevel(), 1e-6);
+		assertEquals(0.1f, player.m_36324_().getSaturationLevel(), 1e-6);
 		assertEquals("You're rotting away.", player.getActionBarMessage().getString());
 		assertEquals(9, player.totalExperience);
 		assertTrue(player.getLastDamageSource().m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("hearts:rot"))));
 		Host.tick(level, 5);
 		assertEquals(18, player.m_21223_());
-		assertEquals(0.2f, player.m_36324_().getExhaustionLevel(), 1e-6);
 		assertEquals(8, player.totalExperience);
 	}
 

@@ -16,7 +16,7 @@ public class NecrosisOnEffectActiveTickProcedure {
 		// Players also lose some food each tick the effect is active; other entities only take the
 		// damage below.
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38703_(0.1F);
+			_player.m_36324_().m_38717_(0.1F);
 		// Deals 1 damage per tick, using the mod's "hearts:rot" damage type.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("hearts:rot")))), 1);
 		// The action-bar message is sent only on the server side, so it is not shown twice.

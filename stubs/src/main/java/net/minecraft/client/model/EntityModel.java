@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: the pose and draw hooks a model overrides; nothing calls them to draw.
+// Stand-in for Minecraft's EntityModel: the pose and draw hooks a model overrides.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,8 @@
-// Stand-in for Minecraft's MultiBufferSource: passed to render calls; hands out no buffers, nothing is drawn.
+// Stand-in for Minecraft's MultiBufferSource: hands out the vertex consumer for a render type.
 package net.minecraft.client.renderer;
 
-public interface MultiBufferSource {}
+import com.mojang.blaze3d.vertex.*;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}

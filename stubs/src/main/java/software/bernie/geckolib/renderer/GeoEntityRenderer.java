@@ -20,7 +20,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
 		var s = new AnimationState<>(e, 0, 0, partialTick, false);
 		float netHeadYaw = e instanceof LivingEntity l ? l.f_20885_ - l.f_20883_ : 0;
-		s.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, netHeadYaw, e.m_146909_()));
+		s.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, -netHeadYaw, -e.m_146909_()));
 		model.handleAnimations(e, e.m_19879_(), s);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its boxes, offset and named children; render draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked part with its boxes, offset and named children; render hands its boxes and its children's to the buffer.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -14,5 +14,8 @@ public final class ModelPart {
 		if (p == null) throw new NoSuchElementException("Can't find part " + name);
 		return p;
 	}
-	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		cubes.forEach(buffer::cube);
+		children.values().forEach(c -> c.m_104306_(pose, buffer, light, overlay, r, g, b, a));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator: type and place, with a Context over a level, a random source and the logs.
+// Stand-in for Minecraft's TreeDecorator: type and place, with a Context over a level, a random source and the logs sorted by height.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
@@ -11,6 +11,7 @@ public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
 	public record Context(LevelAccessor level, RandomSource random, List<BlockPos> logs) {
+		public Context { logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList(); }
 		public RandomSource m_226067_() { return random; }
 		public List<BlockPos> m_226068_() { return logs; }
 		public boolean m_226059_(BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
