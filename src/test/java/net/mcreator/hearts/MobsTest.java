@@ -60,7 +60,7 @@ class MobsTest {
 			for (int i = 0; i < 30; i++) {
 				CitrusfishEntity fish = Host.spawn(level, HeartsModEntities.CITRUSFISH, 64);
 				String variety = fish.m_20088_().m_135370_(CitrusfishEntity.DATA_variety);
-				assertTrue(List.of("lemon", "lime", "orange", "").contains(variety));
+				assertTrue(List.of("lemon", "lime", "orange").contains(variety));
 				assertEquals("citrusfish" + variety, fish.getTexture());
 			}
 		}
@@ -83,7 +83,7 @@ class MobsTest {
 	@Test
 	void seahorseVarietiesAndHurtAnimations() {
 		ServerLevel level = Host.level();
-		Map<String, String> textures = Map.of("yellow", "seahorse", "blue", "seahorse2", "orange", "seahorse4", "coral", "seahorse5", "albino", "seahorse3", "", "seahorse");
+		Map<String, String> textures = Map.of("yellow", "seahorse", "blue", "seahorse2", "orange", "seahorse4", "coral", "seahorse5", "albino", "seahorse3");
 		for (int i = 0; i < 30; i++) {
 			SeahorseEntity seahorse = Host.spawn(level, HeartsModEntities.SEAHORSE, 64);
 			assertEquals(textures.get(seahorse.m_20088_().m_135370_(SeahorseEntity.DATA_variety)), seahorse.getTexture());

@@ -12,40 +12,40 @@ public class CitrusfishOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		double roll = Mth.m_216263_(RandomSource.m_216327_(), 0, 45);
 		// The biome value is scaled by 100 before comparing, so the bands are value < 0.005, 0.005
 		// to below 0.009, and 0.009 or more.
 		if (((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 >= 0.9) {
-			// Each comparison draws a fresh random number, so the two halves of a condition test
-			// different values and the bands are not a single roll split into ranges.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 45) >= 0 && Mth.m_216263_(RandomSource.m_216327_(), 0, 45) < 10) {
+			// One roll, drawn once above, is split into the bands.
+			if (roll >= 0 && roll < 10) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "lemon");
-			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 45) >= 10 && Mth.m_216263_(RandomSource.m_216327_(), 0, 45) < 20) {
+			} else if (roll >= 10 && roll < 20) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "lime");
-			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 45) >= 20 && Mth.m_216263_(RandomSource.m_216327_(), 0, 45) <= 45) {
+			} else if (roll >= 20 && roll <= 45) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "orange");
 			}
 		} else if (((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 >= 0.5 && ((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 < 0.9) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 45) >= 0 && Mth.m_216263_(RandomSource.m_216327_(), 0, 45) < 25) {
+			if (roll >= 0 && roll < 25) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "lemon");
-			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 45) >= 25 && Mth.m_216263_(RandomSource.m_216327_(), 0, 45) < 35) {
+			} else if (roll >= 25 && roll < 35) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "lime");
-			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 45) >= 35 && Mth.m_216263_(RandomSource.m_216327_(), 0, 45) <= 45) {
+			} else if (roll >= 35 && roll <= 45) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "orange");
 			}
 		} else if (((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 < 0.5) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 45) >= 0 && Mth.m_216263_(RandomSource.m_216327_(), 0, 45) < 10) {
+			if (roll >= 0 && roll < 10) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "lemon");
-			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 45) >= 10 && Mth.m_216263_(RandomSource.m_216327_(), 0, 45) < 35) {
+			} else if (roll >= 10 && roll < 35) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "lime");
-			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 45) >= 35 && Mth.m_216263_(RandomSource.m_216327_(), 0, 45) <= 45) {
+			} else if (roll >= 35 && roll <= 45) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "orange");
 			}

@@ -9,21 +9,22 @@ public class SeahorseOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each branch draws new random numbers from 0 to 41 and stores a colour name in the synced
+		// One random number from 0 to 41 picks the branch, which stores a colour name in the synced
 		// DATA_variety field.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 0, 41) >= 0 && Mth.m_216263_(RandomSource.m_216327_(), 0, 41) < 10) {
+		double roll = Mth.m_216263_(RandomSource.m_216327_(), 0, 41);
+		if (roll >= 0 && roll < 10) {
 			if (entity instanceof SeahorseEntity animatable)
 				animatable.m_20088_().m_135381_(SeahorseEntity.DATA_variety, "yellow");
-		} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 41) >= 10 && Mth.m_216263_(RandomSource.m_216327_(), 0, 41) < 20) {
+		} else if (roll >= 10 && roll < 20) {
 			if (entity instanceof SeahorseEntity animatable)
 				animatable.m_20088_().m_135381_(SeahorseEntity.DATA_variety, "blue");
-		} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 41) >= 20 && Mth.m_216263_(RandomSource.m_216327_(), 0, 41) < 30) {
+		} else if (roll >= 20 && roll < 30) {
 			if (entity instanceof SeahorseEntity animatable)
 				animatable.m_20088_().m_135381_(SeahorseEntity.DATA_variety, "orange");
-		} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 41) >= 30 && Mth.m_216263_(RandomSource.m_216327_(), 0, 41) < 40) {
+		} else if (roll >= 30 && roll < 40) {
 			if (entity instanceof SeahorseEntity animatable)
 				animatable.m_20088_().m_135381_(SeahorseEntity.DATA_variety, "coral");
-		} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 41) >= 40) {
+		} else if (roll >= 40) {
 			if (entity instanceof SeahorseEntity animatable)
 				animatable.m_20088_().m_135381_(SeahorseEntity.DATA_variety, "albino");
 		}
