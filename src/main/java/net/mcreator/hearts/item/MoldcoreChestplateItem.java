@@ -3,7 +3,7 @@ package net.mcreator.hearts.item;
 import java.util.function.Consumer;
 
 import net.mcreator.hearts.item.renderer.MoldcoreChestplateRenderer;
-import net.mcreator.hearts.procedures.GfhrethrProcedure;
+import net.mcreator.hearts.procedures.MoldcoreChestplateBodyTickEventProcedure;
 import net.mcreator.hearts.procedures.MoldcoreHelmetProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvent;
@@ -92,7 +92,7 @@ public class MoldcoreChestplateItem extends ArmorItem implements GeoItem {
 		if (this.m_266204_() == ArmorItem.Type.HELMET)
 			MoldcoreHelmetProcedure.execute(entity);
 		else if (this.m_266204_() == ArmorItem.Type.CHESTPLATE)
-			GfhrethrProcedure.execute(entity);
+			MoldcoreChestplateBodyTickEventProcedure.execute(entity);
 	}
 
 	@Override
