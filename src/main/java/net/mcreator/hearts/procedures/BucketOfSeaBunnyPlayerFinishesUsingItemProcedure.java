@@ -1,7 +1,6 @@
 package net.mcreator.hearts.procedures;
 
 import net.mcreator.hearts.init.HeartsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class BucketOfSeaBunnyPlayerFinishesUsingItemProcedure {
 			return;
 		// Effects are added only on the server side; on the client nothing happens.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HeartsModMobEffects.NECROSIS.get(), 130, 1));
+			_entity.m_7292_(new MobEffectInstance(HeartsModMobEffects.NECROSIS.get(), 130, 1));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 public class CitrusfishOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -15,7 +14,7 @@ public class CitrusfishOnInitialEntitySpawnProcedure {
 		double roll = Mth.m_216263_(RandomSource.m_216327_(), 0, 45);
 		// The biome value is scaled by 100 before comparing, so the bands are value < 0.005, 0.005
 		// to below 0.009, and 0.009 or more.
-		if (((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 >= 0.9) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 >= 0.9) {
 			// One roll, drawn once above, is split into the bands.
 			if (roll >= 0 && roll < 10) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
@@ -27,7 +26,7 @@ public class CitrusfishOnInitialEntitySpawnProcedure {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "orange");
 			}
-		} else if (((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 >= 0.5 && ((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 < 0.9) {
+		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 >= 0.5 && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 < 0.9) {
 			if (roll >= 0 && roll < 25) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "lemon");
@@ -38,7 +37,7 @@ public class CitrusfishOnInitialEntitySpawnProcedure {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "orange");
 			}
-		} else if (((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 < 0.5) {
+		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 < 0.5) {
 			if (roll >= 0 && roll < 10) {
 				if (entity instanceof CitrusfishEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(CitrusfishEntity.DATA_variety, "lemon");

@@ -1,6 +1,5 @@
 package net.mcreator.hearts.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.hearts.init.HeartsModBlocks;
@@ -11,9 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -32,14 +29,13 @@ public class CorkwoodOnBlockRightClickedProcedure {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			// The new block starts from the default state of stripped corkwood and then takes over
 			// any properties it shares with the old block.
-			BlockState state = ((Block) HeartsModBlocks.STRIPPED_CORKWOOD.get()).m_49966_();
+			BlockState state = HeartsModBlocks.STRIPPED_CORKWOOD.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
 			// carry over matching properties from the old block state
-			for (Iterator iterator = oldState.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				// Properties are matched by name, so a property of the old block with no
 				// counterpart of the same name is skipped.
-				Property property = state.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+				Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && state.m_61143_(property) != null)
 					try {
 						// A value the new property rejects is dropped silently and the default is
@@ -54,7 +50,7 @@ public class CorkwoodOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level) {
 					// One corkwood wood item is dropped at the clicked position, only when the
 					// level is a server level.
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HeartsModBlocks.CORKWOOD_WOOD.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HeartsModBlocks.CORKWOOD_WOOD.get()));
 					// Ten ticks pass before the dropped item can be picked up.
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);

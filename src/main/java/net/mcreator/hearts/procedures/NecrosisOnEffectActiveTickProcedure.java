@@ -20,8 +20,8 @@ public class NecrosisOnEffectActiveTickProcedure {
 		// Deals 1 damage per tick, using the mod's "hearts:rot" damage type.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("hearts:rot")))), 1);
 		// The action-bar message is sent only on the server side, so it is not shown twice.
-		if ((entity instanceof Player) && !entity.m_9236_().m_5776_()) {
-			((Player) entity).m_5661_(Component.m_237113_("You're rotting away."), true);
+		if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
+			_player.m_5661_(Component.m_237113_("You're rotting away."), true);
 		}
 		if (entity instanceof Player _plr)
 			_plr.m_6756_(-1);
