@@ -30,10 +30,6 @@ public class BucketOfSeaBunnyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42447_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs after the base eat call, so the procedure sees the entity with the food already
 		// applied.
 		BucketOfSeaBunnyPlayerFinishesUsingItemProcedure.execute(entity);

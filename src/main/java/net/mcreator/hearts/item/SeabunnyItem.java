@@ -22,10 +22,6 @@ public class SeabunnyItem extends Item {
 		// The base call consumes the food first, so the procedure runs after the eat effects are
 		// applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		BucketOfSeaBunnyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -5,10 +5,6 @@ public class BlobfishNaturalEntitySpawningConditionProcedure {
 	 * Spawning is allowed only strictly below y 36; y 36 itself is rejected.
 	 */
 	public static boolean execute(double y) {
-		boolean condition = false;
-		if (y < 36) {
-			condition = true;
-		}
-		return condition;
+		return y < 36;
 	}
 }
