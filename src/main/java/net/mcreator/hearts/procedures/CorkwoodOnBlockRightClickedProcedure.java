@@ -11,6 +11,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -44,8 +45,8 @@ public class CorkwoodOnBlockRightClickedProcedure {
 					} catch (Exception e) {
 					}
 			}
-			// Flag 3 both notifies neighbours and sends the change to clients.
-			world.m_7731_(pos, state, 3);
+			// These flags both notify neighbours and send the change to clients.
+			world.m_7731_(pos, state, Block.f_152402_);
 			{
 				if (world instanceof ServerLevel _level) {
 					// One corkwood wood item is dropped at the clicked position, only when the

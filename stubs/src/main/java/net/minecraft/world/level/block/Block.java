@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3;
 	public final Properties properties;
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	BlockState defaultState;
