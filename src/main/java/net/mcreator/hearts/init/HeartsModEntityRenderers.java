@@ -25,7 +25,6 @@ import net.mcreator.hearts.client.renderer.SeaBunRenderer;
 import net.mcreator.hearts.client.renderer.SeaDeerRenderer;
 import net.mcreator.hearts.client.renderer.SeahorseRenderer;
 import net.mcreator.hearts.client.renderer.WaterBulbRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
